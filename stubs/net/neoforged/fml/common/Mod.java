@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's mark of a mod's start class.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+
+	String value();
+}
